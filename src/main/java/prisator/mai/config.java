@@ -1,0 +1,22 @@
+package prisator.mai;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class config {
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
+    public static final ForgeConfigSpec.ConfigValue<String> TOP;
+    public static final ForgeConfigSpec.ConfigValue<String> BOTTOM;
+
+    static {
+        // Keys defined between push and pop sit under the "mai.configs" section.
+        BUILDER.push("mai.configs");
+        // Values must be "#" followed by six or eight hex digits, because hexrgb parses them by
+        // fixed positions.
+        TOP = BUILDER.comment("sky colour").define("top", "#FFEB3B");
+        BOTTOM = BUILDER.define("bottom", "#E91E63");
+        BUILDER.pop();
+        // Build must come after pop.
+        SPEC = BUILDER.build();
+    };
+}
