@@ -32,7 +32,7 @@ public class easings {
     public static double cubicbezier(double p1, double p2, double p3, double p4, double t) {
         return Math.pow(1.0 - t, 3.0) * p1 
         + 3 * Math.pow(1.0 - t, 2.0) * t * p2 
-        + 3 * Math.pow((1.0 - t) * t, 2.0) * p3 
+        + 3 * (1.0 - t) * Math.pow(t, 2.0) * p3 
         + Math.pow(t, 3.0) * p4;
     }
 
