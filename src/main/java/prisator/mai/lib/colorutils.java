@@ -27,8 +27,8 @@ public class colorutils {
             Integer.valueOf(hex.substring(3, 5), 16),
             Integer.valueOf(hex.substring(5, 7), 16),
             (hex.length() > 7) 
-            ? (Integer.valueOf(hex.substring(7, 9), 16) / 255) 
-            : (0)
+            ? (Integer.valueOf(hex.substring(7, 9), 16)) 
+            : (255)
         };
     };
 
