@@ -6,14 +6,15 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values = new ArrayList<>();
 
-    // Writes each missing value with its default and comment, then reads the values from the config.
+    // Writes each missing or invalid value's default and comment, then reads the config.
     public void load(CommentedConfig config) {
         for (ConfigValue<?> value : values) {
-            if (!config.contains(value.path)) {
+            if (!config.contains(value.path) || !value.validator.test(config.get(value.path))) {
                 config.set(value.path, value.defaultValue);
             }
             if (value.comment != null) {
@@ -44,10 +45,11 @@ public class ForgeConfigSpec {
             return this;
         }
 
-        public <T> ConfigValue<T> define(String key, T defaultValue) {
+        public <T> ConfigValue<T> define(String key, T defaultValue, Predicate<Object> validator) {
             ConfigValue<T> value = new ConfigValue<>();
             value.path = sections.peek() + key;
             value.defaultValue = defaultValue;
+            value.validator = validator;
             value.comment = comment;
             comment = null;
             spec.values.add(value);
@@ -62,6 +64,7 @@ public class ForgeConfigSpec {
     public static class ConfigValue<T> {
         private String path;
         private T defaultValue;
+        private Predicate<Object> validator;
         private String comment;
         private CommentedConfig config;
 

@@ -1,5 +1,6 @@
 package prisator.mai;
 
+import java.util.function.Predicate;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public class config {
@@ -13,8 +14,9 @@ public class config {
         BUILDER.push("mai.configs");
         // Values must be "#" followed by six or eight hex digits, because hexrgb parses them by
         // fixed positions.
-        TOP = BUILDER.comment("sky colour").define("top", "#FFEB3B");
-        BOTTOM = BUILDER.define("bottom", "#E91E63");
+        Predicate<Object> hex = v -> v instanceof String s && s.matches("#(\\p{XDigit}{2}){3,4}");
+        TOP = BUILDER.comment("sky colour").define("top", "#FFEB3B", hex);
+        BOTTOM = BUILDER.define("bottom", "#E91E63", hex);
         BUILDER.pop();
         // Build must come after pop.
         SPEC = BUILDER.build();

@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import prisator.mai.mixin.sky;
 
-// Runs in target/, so the config is target/config/mai.toml.
 public class MaiTest {
     private static final Path FILE = Path.of("config", "mai.toml");
 
@@ -27,10 +26,10 @@ public class MaiTest {
         new Mai();
         assertEquals("[mai]\n\t[mai.configs]\n\t\t#sky colour\n\t\ttop = \"#FFEB3B\"\n\t\tbottom = \"#E91E63\"\n", Files.readString(FILE));
         assertEquals("#FFEB3B", config.TOP.get());
-        Files.writeString(FILE, "[mai.configs]\ntop = \"#123456\"\nbottom = \"#ABCDEF\"\n");
+        Files.writeString(FILE, "[mai.configs]\ntop = \"#123456\"\nbottom = \"#ABCDEF0\"\n");
         new Mai();
         assertEquals("#123456", config.TOP.get());
-        assertEquals("#ABCDEF", config.BOTTOM.get());
+        assertEquals("#E91E63", config.BOTTOM.get());
     }
 
     @Test

@@ -11,7 +11,7 @@ public class Main {
     public static void main(String[] args) {
         new Mai();
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-        // In the game the mixin replaces DimensionSpecialEffects.m_7518_; here it is called directly.
+        // Called directly; in the game the mixin replaces DimensionSpecialEffects.m_7518_.
         for (String time : args) {
             System.out.println(time + " " + Arrays.toString(new sky().m_7518_(Float.parseFloat(time), 0F)));
         }
