@@ -23,11 +23,11 @@ public class sky {
            float alpha = 1.0F - (1.0F - Mth.m_14031_(phase * (float)Math.PI)) * 0.99F;
            alpha = alpha * alpha;
            // Runs the other way: 1 at -0.4 and 0 at 0.4.
-           double tatio = 1 - ((sunHeight + 0.4) * 1.25);
+           double ratio = 1 - ((sunHeight + 0.4) * 1.25);
            // Config strings are parsed on every call.
-           float[] toptop = colorutils.hexrgb(config.TOP.get());
-           float[] bottombottom = colorutils.hexrgb(config.BOTTOM.get());
-           float[] color = colorutils.clerp(toptop, bottombottom, easings.cubicbezier(0.42, 0.835, 0.58, 0.085, tatio));
+           float[] top = colorutils.hexrgb(config.TOP.get());
+           float[] bottom = colorutils.hexrgb(config.BOTTOM.get());
+           float[] color = colorutils.clerp(top, bottom, easings.cubicbezier(0.42, 0.835, 0.58, 0.085, ratio));
            // Divides by 255 to turn hexrgb's 0–255 channels into 0–1 colour values.
            return new float[]{ color[0] / 255, color[1] / 255, color[2] / 255, alpha };
         } else {
