@@ -4,13 +4,12 @@ public class colorutils {
     // Blends from b (t = 0) to a (t = 1)
     public static float[] clerp(float[] a, float[] b, double t) {
         // Both arrays need at least four elements.
-        float[] returned = {
+        return new float[]{
             (float)((a[0] - b[0]) * t + b[0]),
             (float)((a[1] - b[1]) * t + b[1]),
             (float)((a[2] - b[2]) * t + b[2]),
             (float)((a[3] - b[3]) * t + b[3])
         };
-        return returned;
     }
     /**
      * Arguments in 0–255 give two digits each, e.g. (255,235,59,255) gives "#FFEB3BFF".
