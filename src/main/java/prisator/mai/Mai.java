@@ -24,7 +24,7 @@ public class Mai
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         // The spec is registered as a client config because only the client sky rendering reads
         // it.
-        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, prisator.mai.config.SPEC, "mai.toml");
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, config.SPEC, "mai.toml");
         // Listens on the mod event bus, so common setup runs during mod loading.
         bus.addListener(this::commonSetup);
     }
